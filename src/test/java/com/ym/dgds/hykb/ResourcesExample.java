@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The README's example: run with {@code mvn -B test -Dtest=ResourcesExample}. */
+/** The README's example: run with {@code mvn -B -q test -Dtest=ResourcesExample}. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesExample {
     @Test
